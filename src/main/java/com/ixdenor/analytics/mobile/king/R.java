@@ -1,0 +1,4 @@
+package com.ixdenor.analytics.mobile.king;
+
+public final class R {
+}

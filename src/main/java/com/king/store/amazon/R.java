@@ -1,0 +1,5 @@
+package com.king.store.amazon;
+
+public final class R
+{
+}

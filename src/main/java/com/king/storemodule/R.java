@@ -1,0 +1,5 @@
+package com.king.storemodule;
+
+public final class R
+{
+}
