@@ -93,14 +93,16 @@ public class MyVegasActivity extends UnityPlayerNativeActivity
       catch (Throwable e)
       {
          Log.e(TAG, "handleLoggedException: Error parsing stack trace: " + e);
+         elements = null;
       }
 
       Exception exception = new Exception(message);
-      // The parsed frames replace the default trace only when the array was created.
+      // The parsed frames replace the default trace only when every line parsed.
       if (elements != null)
       {
          exception.setStackTrace(elements);
       }
+      Log.e(TAG, "Unity exception " + name + (fatal ? " (fatal)" : " (not fatal)"), exception);
    }
 
    @Override
@@ -234,7 +236,7 @@ public class MyVegasActivity extends UnityPlayerNativeActivity
          Log.d(TAG,"URI SCHEME=" +appintent.getData().getScheme());
          Log.d(TAG,"URI HOST=" +  appintent.getData().getHost());
          Log.d(TAG,"URI PATH=" +  appintent.getData().getPath());
-         Log.d(TAG,"URI Query=" +  appintent.getData().getPath());
+         Log.d(TAG,"URI Query=" +  appintent.getData().getQuery());
 
          deeplinkToLoad = appintent.getData().toString();
          }

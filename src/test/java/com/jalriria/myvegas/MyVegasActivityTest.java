@@ -1,5 +1,6 @@
 package com.jalriria.myvegas;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -127,5 +128,49 @@ public class MyVegasActivityTest
       MyVegasActivity activity = Robolectric.buildActivity(MyVegasActivity.class, launchIntent(null, null)).create().get();
 
       assertEquals(Build.VERSION.RELEASE, activity.getAndroidReleaseVersion());
+   }
+
+   private static Throwable reportedException()
+   {
+      for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(MyVegasActivity.TAG))
+      {
+         if (item.msg.startsWith("Unity exception "))
+         {
+            return item.throwable;
+         }
+      }
+      return null;
+   }
+
+   @Test
+   public void handleExceptionLogsTheUnityExceptionWithItsParsedFrames()
+   {
+      MyVegasActivity.handleException("NullReferenceException", "Object reference not set",
+            "Game:Start () (at Assets/Scripts/Game.cs:42)\nFoo.Bar (at Assets\\Foo.cs:7)", true);
+
+      assertTrue(log(MyVegasActivity.TAG).contains("Unity exception NullReferenceException (fatal)"));
+      Throwable exception = reportedException();
+      assertEquals("Object reference not set", exception.getMessage());
+      assertArrayEquals(new StackTraceElement[] {
+            new StackTraceElement("Game", "Start ()", "Game.cs", 42),
+            new StackTraceElement("Foo", "Bar", "Foo.cs", 7)}, exception.getStackTrace());
+   }
+
+   @Test
+   public void handleExceptionKeepsItsOwnTraceWhenALineFailsToParse()
+   {
+      MyVegasActivity.handleException("Crash", "bad line", "Game:Start () (at Assets/Game.cs:x)", false);
+
+      assertTrue(log(MyVegasActivity.TAG).contains("Unity exception Crash (not fatal)"));
+      Throwable exception = reportedException();
+      assertEquals(MyVegasActivity.class.getName(), exception.getStackTrace()[0].getClassName());
+   }
+
+   @Test
+   public void deeplinkQueryIsLogged()
+   {
+      Robolectric.buildActivity(MyVegasActivity.class, launchIntent("myvegas://promo?code=WIN", null)).create();
+
+      assertTrue(log(MyVegasActivity.TAG).contains("URI Query=code=WIN"));
    }
 }
