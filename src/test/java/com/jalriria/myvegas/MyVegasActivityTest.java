@@ -33,7 +33,8 @@ public class MyVegasActivityTest
       return messages;
    }
 
-   private static Intent launchIntent(String deeplink, String message)
+   /** The intent the home screen starts the app with; the launcher uses it too. */
+   static Intent launchIntent(String deeplink, String message)
    {
       Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
       if (deeplink != null)

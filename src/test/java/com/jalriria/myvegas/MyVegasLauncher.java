@@ -1,7 +1,6 @@
 package com.jalriria.myvegas;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +20,7 @@ public class MyVegasLauncher
    public void launch()
    {
       ShadowLog.stream = System.out;
-      Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-      String deeplink = System.getProperty("deeplink");
-      if (deeplink != null)
-      {
-         intent.setData(Uri.parse(deeplink));
-      }
-      intent.putExtra("message", System.getProperty("message"));
+      Intent intent = MyVegasActivityTest.launchIntent(System.getProperty("deeplink"), System.getProperty("message"));
       Robolectric.buildActivity(MyVegasActivity.class, intent).setup().pause().stop().destroy();
    }
 }
