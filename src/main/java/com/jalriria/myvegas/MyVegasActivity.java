@@ -256,7 +256,7 @@ public class MyVegasActivity extends UnityPlayerNativeActivity
 
    public String getAndroidReleaseVersion()
    {
-      return android.os.Build.VERSION.RELEASE;
+      return Build.VERSION.RELEASE;
    }
       
    //load the libking-sdk.so library 
